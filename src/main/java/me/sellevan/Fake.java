@@ -53,7 +53,7 @@ public class Fake extends JavaPlugin implements Listener {
 			player.setDisplayName(nick);
 			player.sendMessage(ChatColor.GREEN + "Nick alterado para " + ChatColor.RED + nick + "!");
 			//IDisguise
-			new PlayerDisguise(nick, false);
+			api.disguise(player, new PlayerDisguise(nick, false));
 			getConfig().set("Player: " + player.getName() + " Nick: ", "" + player.getDisplayName());
 			saveConfig();
 		}
@@ -64,7 +64,7 @@ public class Fake extends JavaPlugin implements Listener {
 			player.setPlayerListName(player.getName());
 			player.sendMessage(ChatColor.GREEN + "Nick alterado para " + ChatColor.RED + player.getName() + "!");
 			// PlayerDisguise
-		    new PlayerDisguise(player.getName(), false);
+		    api.disguise(player, new PlayerDisguise(player.getName(), false));
 		 }
 		}
 		return true;
