@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server with iDisguise; main runs one command of a player.
+// Stand-in for a Minecraft server with iDisguise; main runs one command.
 package org.bukkit;
 
 import de.robingrether.idisguise.api.DisguiseAPI;
@@ -28,7 +28,7 @@ public class Server {
 		Fake plugin = new Fake();
 		plugin.onLoad();
 		plugin.onEnable();
-		plugin.onCommand(new Player(args[0]), () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length));
+		plugin.onCommand(args[0].equals("CONSOLE") ? System.out::println : new Player(args[0]), () -> args[1], args[1], Arrays.copyOfRange(args, 2, args.length));
 		plugin.onDisable();
 	}
 }

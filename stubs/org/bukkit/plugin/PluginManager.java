@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: every player is an op.
+// Stand-in for Bukkit.
 package org.bukkit.plugin;
 
 public class PluginManager {

@@ -40,6 +40,7 @@ public class Fake extends JavaPlugin implements Listener {
 	}
     
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player player = (Player) sender;
 		if(player.hasPermission("sbfake.fake.on")){
 		// Comando Fake

@@ -5,8 +5,7 @@ import de.robingrether.idisguise.disguise.PlayerDisguise;
 import org.bukkit.entity.Player;
 
 public class DisguiseAPI {
-	public boolean disguise(Player player, PlayerDisguise disguise) {
+	public void disguise(Player player, PlayerDisguise disguise) {
 		System.out.println(player.getName() + " looks like " + disguise.getName());
-		return true;
 	}
 }
